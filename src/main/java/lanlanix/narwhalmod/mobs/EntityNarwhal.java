@@ -3,12 +3,12 @@ package lanlanix.narwhalmod.mobs;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.network.datasync.DataParameter;
@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import lanlanix.narwhalmod.entityai.EntityAINarwhal;
 
-public class EntityNarwhal extends EntityCreature {
+public class EntityNarwhal extends EntityMob {
   /**
    * Synced from server to clients; it must be registered in func_70088_a before any get or set.
    */

@@ -1,0 +1,7 @@
+package lanlanix.narwhalmod.items;
+
+public class ItemCookedNarwhal extends ItemNarwhal {
+  public ItemCookedNarwhal() {
+    super("znwm:itemcookednarwhal");
+  }
+}

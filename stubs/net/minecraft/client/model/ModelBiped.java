@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

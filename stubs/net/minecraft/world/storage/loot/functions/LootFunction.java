@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.storage.loot.functions;
+
+public interface LootFunction {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+  String clientSide();
+
+  String serverSide();
+}
