@@ -9,20 +9,20 @@ import lanlanix.narwhalmod.blocks.BlockFishRackExtended;
 
 public class ModBlocks {
   @GameRegistry.ObjectHolder("znwm:blockfishrack")
-  public static final BlockFishRack fishhook = new BlockFishRack();
+  public static final BlockFishRack fishrack = new BlockFishRack();
   /**
-   * Must stay below fishhook: its constructor takes that block, and static fields initialize in
+   * Must stay below fishrack: its constructor takes that block, and static fields initialize in
    * declaration order.
    */
   @GameRegistry.ObjectHolder("znwm:blockfishrackextended")
-  public static final BlockFishRackExtended fishhookextended = new BlockFishRackExtended(fishhook);
+  public static final BlockFishRackExtended fishrackextended = new BlockFishRackExtended(fishrack);
 
   /**
    * Client only; models do not exist on a dedicated server.
    */
   @SideOnly(Side.CLIENT)
   public static void initModels() {
-    fishhook.initModel();
-    fishhookextended.initModel();
+    fishrack.initModel();
+    fishrackextended.initModel();
   }
 }

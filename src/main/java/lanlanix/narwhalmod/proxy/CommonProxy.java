@@ -13,7 +13,7 @@ import lanlanix.narwhalmod.init.ModSmelting;
 
 public class CommonProxy {
   public void preInit() {
-    for (Block block : new Block[]{ModBlocks.fishhook, ModBlocks.fishhookextended}) {
+    for (Block block : new Block[]{ModBlocks.fishrack, ModBlocks.fishrackextended}) {
       GameRegistry.register(block);
       GameRegistry.register(new ItemBlock(block), block.getRegistryName());
     }
