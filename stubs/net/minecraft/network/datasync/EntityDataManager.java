@@ -10,5 +10,6 @@ public class EntityDataManager extends HashMap<Object, Object> {
 
   public void func_187227_b(Object key, Object value) { put(key, value); }
 
-  public Object func_187225_a(Object key) { return get(key); }
+  @SuppressWarnings("unchecked")
+  public <T> T func_187225_a(DataParameter<T> key) { return (T) get(key); }
 }

@@ -26,7 +26,7 @@ public class EntityNarwhal extends EntityMob {
   /**
    * Synced from server to clients; it must be registered in func_70088_a before any get or set.
    */
-  private static final DataParameter<Boolean> ARMS_RAISED = EntityDataManager.<Boolean>func_187226_a(EntityNarwhal.class, DataSerializers.field_187198_h);
+  private static final DataParameter<Boolean> ARMS_RAISED = EntityDataManager.func_187226_a(EntityNarwhal.class, DataSerializers.field_187198_h);
   public static final ResourceLocation LOOT = new ResourceLocation("znwm", "entities/narwhal");
 
   public EntityNarwhal(World worldIn) {
@@ -41,7 +41,7 @@ public class EntityNarwhal extends EntityMob {
   protected void func_70088_a() {
     super.func_70088_a();
     // Registers the parameter with its default of false; without this, the getter and setter fail.
-    this.func_184212_Q().func_187214_a(ARMS_RAISED, Boolean.valueOf(false));
+    this.func_184212_Q().func_187214_a(ARMS_RAISED, false);
   }
 
   /**
@@ -61,12 +61,12 @@ public class EntityNarwhal extends EntityMob {
    * Set on the server; clients read the synced value through isArmsRaised.
    */
   public void setArmsRaised(boolean armsRaised) {
-    this.func_184212_Q().func_187227_b(ARMS_RAISED, Boolean.valueOf(armsRaised));
+    this.func_184212_Q().func_187227_b(ARMS_RAISED, armsRaised);
   }
 
   @SideOnly(Side.CLIENT)
   public boolean isArmsRaised() {
-    return ((Boolean)this.func_184212_Q().func_187225_a(ARMS_RAISED)).booleanValue();
+    return this.func_184212_Q().func_187225_a(ARMS_RAISED);
   }
 
 
